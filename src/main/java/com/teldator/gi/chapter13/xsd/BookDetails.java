@@ -15,7 +15,7 @@ public interface BookDetails extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					com.teldator.gi.chapter13.xsd.BookDetails.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6C984964EF3818273A5A16FFFF48F63E")
-			.resolveHandle("bookdetails56e9type");
+			.resolveHandle("bookdetails3f97type");
 
 	/**
 	 * Returns null when no "publisher" element exists. Use isSetPublisher and isNilPublisher to

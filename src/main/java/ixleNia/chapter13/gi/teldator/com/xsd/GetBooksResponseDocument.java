@@ -16,7 +16,7 @@ public interface GetBooksResponseDocument extends org.apache.xmlbeans.XmlObject 
 					ixleNia.chapter13.gi.teldator.com.xsd.GetBooksResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6C984964EF3818273A5A16FFFF48F63E")
-			.resolveHandle("getbooksresponse34a0doctype");
+			.resolveHandle("getbooksresponse8e8fdoctype");
 
 	/**
 	 * Gets the "getBooksResponse" element
@@ -51,7 +51,7 @@ public interface GetBooksResponseDocument extends org.apache.xmlbeans.XmlObject 
 						ixleNia.chapter13.gi.teldator.com.xsd.GetBooksResponseDocument.GetBooksResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s6C984964EF3818273A5A16FFFF48F63E")
-				.resolveHandle("getbooksresponse1951elemtype");
+				.resolveHandle("getbooksresponse6c80elemtype");
 
 		/**
 		 * Gets array of all "return" elements
