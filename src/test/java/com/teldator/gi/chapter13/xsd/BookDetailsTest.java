@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static ixleNia.chapter13.gi.teldator.com.xsd.GetBooksResponseDocumentTest.readToEnd;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
@@ -68,17 +69,10 @@ public class BookDetailsTest {
 
 	@Test
 	public void validatingStreamReadsARecordAndStopsABadOne() throws Exception {
-		XMLInputStream good = BookDetails.Factory.newValidatingXMLInputStream(
-				XmlObject.Factory.parse("<b:title xmlns:b='" + B + "'>T</b:title>").newXMLInputStream());
-		while (good.hasNext()) {
-			good.next();
-		}
+		readToEnd(BookDetails.Factory.newValidatingXMLInputStream(
+				XmlObject.Factory.parse("<b:title xmlns:b='" + B + "'>T</b:title>").newXMLInputStream()));
 		XMLInputStream bad = BookDetails.Factory.newValidatingXMLInputStream(
 				XmlObject.Factory.parse("<b:author xmlns:b='" + B + "'>A</b:author>").newXMLInputStream());
-		assertThrows(XMLStreamValidationException.class, () -> {
-			while (bad.hasNext()) {
-				bad.next();
-			}
-		});
+		assertThrows(XMLStreamValidationException.class, () -> readToEnd(bad));
 	}
 }

@@ -43,7 +43,7 @@ public class GetBooksResponseDocumentTest {
 		return result;
 	}
 
-	static void readToEnd(XMLInputStream stream) throws Exception {
+	public static void readToEnd(XMLInputStream stream) throws Exception {
 		while (stream.hasNext()) {
 			stream.next();
 		}
