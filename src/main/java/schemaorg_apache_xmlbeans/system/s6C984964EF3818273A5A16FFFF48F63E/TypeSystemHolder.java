@@ -16,12 +16,10 @@ public class TypeSystemHolder
     {
         try
         {
-            // Static fields initialise in textual order, so the cached Class fields below are
-            // still null here and get loaded on first use.
             return (SchemaTypeSystem)Class.forName(
                "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s6C984964EF3818273A5A16FFFF48F63E.TypeSystemHolder"))).getClassLoader()
-            ).getConstructor(new Class[] { classClass != null ? classClass : (classClass = loadClassByName("java.lang.Class")) }).newInstance(new Object[] { typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s6C984964EF3818273A5A16FFFF48F63E.TypeSystemHolder")) });
+                TypeSystemHolder.class.getClassLoader()
+            ).getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch(ClassNotFoundException e)
         {
@@ -32,20 +30,4 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
-
-    static Class loadClassByName(String canonicalName)
-    {
-        try
-        {
-            return Class.forName(canonicalName);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            // Rethrown as an unchecked error with the ClassNotFoundException kept as its cause.
-            throw(NoClassDefFoundError)new NoClassDefFoundError().initCause(ex);
-        }
-    }
-
-    static Class typeSystemHolderClass;
-    static Class classClass;
 }
