@@ -36,10 +36,9 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 		// first if this object is no longer attached to a document.
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
 			// Index 0 means only the first "publisher" element is read or changed. Any later
 			// duplicates are left as they are.
-			target = (SimpleValue) get_store().find_element_user(PUBLISHER, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(PUBLISHER, 0);
 			if (target == null) {
 				return null;
 			}
@@ -53,10 +52,8 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public org.apache.xmlbeans.XmlString xgetPublisher() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store()
+			return (org.apache.xmlbeans.XmlString) get_store()
 					.find_element_user(PUBLISHER, 0);
-			return target;
 		}
 	}
 
@@ -66,8 +63,7 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public boolean isNilPublisher() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store()
+			org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store()
 					.find_element_user(PUBLISHER, 0);
 			if (target == null) {
 				// An absent element counts as not nil.
@@ -94,10 +90,9 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public void setPublisher(java.lang.String publisher) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
 			// Looking up before adding keeps this setter from appending a duplicate element on
 			// every call.
-			target = (SimpleValue) get_store().find_element_user(PUBLISHER, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(PUBLISHER, 0);
 			if (target == null) {
 				target = (SimpleValue) get_store().add_element_user(PUBLISHER);
 			}
@@ -111,8 +106,7 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public void xsetPublisher(org.apache.xmlbeans.XmlString publisher) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store()
+			org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store()
 					.find_element_user(PUBLISHER, 0);
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlString) get_store()
@@ -128,8 +122,7 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public void setNilPublisher() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store()
+			org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store()
 					.find_element_user(PUBLISHER, 0);
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlString) get_store()
@@ -157,10 +150,9 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public java.lang.String getTitle() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
 			// Title accessors follow the same locking, first-element and find-before-add rules as
 			// the publisher accessors.
-			target = (SimpleValue) get_store().find_element_user(TITLE, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(TITLE, 0);
 			if (target == null) {
 				return null;
 			}
@@ -174,10 +166,8 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public org.apache.xmlbeans.XmlString xgetTitle() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store()
+			return (org.apache.xmlbeans.XmlString) get_store()
 					.find_element_user(TITLE, 0);
-			return target;
 		}
 	}
 
@@ -187,8 +177,7 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public boolean isNilTitle() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store()
+			org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store()
 					.find_element_user(TITLE, 0);
 			if (target == null) {
 				return false;
@@ -213,8 +202,7 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public void setTitle(java.lang.String title) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(TITLE, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(TITLE, 0);
 			if (target == null) {
 				target = (SimpleValue) get_store().add_element_user(TITLE);
 			}
@@ -228,8 +216,7 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public void xsetTitle(org.apache.xmlbeans.XmlString title) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store()
+			org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store()
 					.find_element_user(TITLE, 0);
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlString) get_store()
@@ -245,8 +232,7 @@ public class BookDetailsImpl extends XmlComplexContentImpl implements BookDetail
 	public void setNilTitle() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store()
+			org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store()
 					.find_element_user(TITLE, 0);
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlString) get_store()

@@ -35,8 +35,7 @@ public class GetBooksResponseDocumentImpl extends XmlComplexContentImpl implemen
 		// before any store access.
 		synchronized (monitor()) {
 			check_orphaned();
-			GetBooksResponse target = null;
-			target = (GetBooksResponse) get_store().find_element_user(
+			GetBooksResponse target = (GetBooksResponse) get_store().find_element_user(
 					GET_BOOKS_RESPONSE_QNAME, 0);
 			// A missing getBooksResponse element gives null rather than an exception.
 			if (target == null) {
@@ -53,8 +52,7 @@ public class GetBooksResponseDocumentImpl extends XmlComplexContentImpl implemen
 	public void setGetBooksResponse(GetBooksResponse getBooksResponse) {
 		synchronized (monitor()) {
 			check_orphaned();
-			GetBooksResponse target = null;
-			target = (GetBooksResponse) get_store().find_element_user(
+			GetBooksResponse target = (GetBooksResponse) get_store().find_element_user(
 					GET_BOOKS_RESPONSE_QNAME, 0);
 			// Setting on a document with no element first creates it, then copies the value in.
 			if (target == null) {
@@ -72,11 +70,9 @@ public class GetBooksResponseDocumentImpl extends XmlComplexContentImpl implemen
 	public GetBooksResponse addNewGetBooksResponse() {
 		synchronized (monitor()) {
 			check_orphaned();
-			GetBooksResponse target = null;
 			// Always appends, without checking whether an element already exists.
-			target = (GetBooksResponse) get_store().add_element_user(
+			return (GetBooksResponse) get_store().add_element_user(
 					GET_BOOKS_RESPONSE_QNAME);
-			return target;
 
 		}
 	}
@@ -119,11 +115,9 @@ public class GetBooksResponseDocumentImpl extends XmlComplexContentImpl implemen
 		 * Gets ith "return" element
 		 */
 		public BookDetails getReturnArray(int i) {
-			BookDetails target;
 			synchronized (monitor()) {
 				check_orphaned();
-				target = null;
-				target = (BookDetails) get_store().find_element_user(
+				BookDetails target = (BookDetails) get_store().find_element_user(
 						RETURN_QNAME, i);
 				// An index at or past the current count throws here instead of returning null.
 				if (target == null) {
@@ -141,8 +135,7 @@ public class GetBooksResponseDocumentImpl extends XmlComplexContentImpl implemen
 			boolean result;
 			synchronized (monitor()) {
 				check_orphaned();
-				BookDetails target = null;
-				target = (BookDetails) get_store().find_element_user(
+				BookDetails target = (BookDetails) get_store().find_element_user(
 						RETURN_QNAME, i);
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
@@ -158,8 +151,7 @@ public class GetBooksResponseDocumentImpl extends XmlComplexContentImpl implemen
 		public int sizeOfReturnArray() {
 			synchronized (monitor()) {
 				check_orphaned();
-				int result = get_store().count_elements(RETURN_QNAME);
-				return result;
+				return get_store().count_elements(RETURN_QNAME);
 			}
 		}
 
@@ -181,8 +173,7 @@ public class GetBooksResponseDocumentImpl extends XmlComplexContentImpl implemen
 		public void setReturnArray(int i, BookDetails xreturn) {
 			synchronized (monitor()) {
 				check_orphaned();
-				BookDetails target = null;
-				target = (BookDetails) get_store().find_element_user(
+				BookDetails target = (BookDetails) get_store().find_element_user(
 						RETURN_QNAME, i);
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
@@ -199,8 +190,7 @@ public class GetBooksResponseDocumentImpl extends XmlComplexContentImpl implemen
 			synchronized (monitor()) {
 
 				check_orphaned();
-				BookDetails target = null;
-				target = (BookDetails) get_store().find_element_user(
+				BookDetails target = (BookDetails) get_store().find_element_user(
 						RETURN_QNAME, i);
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
@@ -213,14 +203,11 @@ public class GetBooksResponseDocumentImpl extends XmlComplexContentImpl implemen
 		 * Inserts and returns a new empty value (as xml) as the ith "return" element
 		 */
 		public BookDetails insertNewReturn(int i) {
-			BookDetails target;
 			synchronized (monitor()) {
 				check_orphaned();
-				target = null;
 				// Later "return" elements shift up one position.
-				target = (BookDetails) get_store().insert_element_user(
+				return (BookDetails) get_store().insert_element_user(
 						RETURN_QNAME, i);
-				return target;
 			}
 		}
 
@@ -228,13 +215,10 @@ public class GetBooksResponseDocumentImpl extends XmlComplexContentImpl implemen
 		 * Appends and returns a new empty value (as xml) as the last "return" element
 		 */
 		public BookDetails addNewReturn() {
-			BookDetails target;
 			synchronized (monitor()) {
 				check_orphaned();
-				target = null;
-				target = (BookDetails) get_store().add_element_user(
+				return (BookDetails) get_store().add_element_user(
 						RETURN_QNAME);
-				return target;
 			}
 
 		}
